@@ -8,6 +8,6 @@ import org.sil.app.lib.common.audio.AudioSource;
  */
 public abstract class ScriptureApplication {
 
-	public abstract AudioProvider createAudioProvider(AudioSource licenseInfo);
+	public abstract AudioProvider createAudioProvider(AudioSource audioSource);
 
 }

@@ -13,8 +13,8 @@ public class AppApplication extends ScriptureApplication {
 
 	// Only FCBH digest sources get a provider here; other source types are not handled.
 	@Override
-	public AudioProvider createAudioProvider(AudioSource licenseInfo) {
-		if (licenseInfo.getType() == AudioSourceType.FCBH_DIGEST)
+	public AudioProvider createAudioProvider(AudioSource audioSource) {
+		if (audioSource.getType() == AudioSourceType.FCBH_DIGEST)
 		{
 			return new FcbhAudioProvider(this);
 		}
